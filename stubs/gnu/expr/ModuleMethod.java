@@ -1,0 +1,54 @@
+// Stand-in for the part of Kawa 1.x's API that the BEST_BOOKS screen calls; a small replacement, not Kawa.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A procedure of a module: applying it calls the module's apply method for that many arguments,
+ * which switches on the selector. numArgs packs (maxArgs << 12) | minArgs; a negative maximum takes
+ * any number.
+ */
+public class ModuleMethod extends Procedure {
+  public final ModuleBody module;
+  public final int selector;
+  private final Object name;
+  private final int numArgs;
+  private final Map<String, Object> properties = new HashMap<>();
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  public void setProperty(String key, Object value) {
+    properties.put(key, value);
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    int max = numArgs >> 12;
+    if (args.length < (numArgs & 0xFFF) || (max >= 0 && args.length > max))
+      throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
+    switch (args.length) {
+      case 0:
+        return module.apply0(this);
+      case 1:
+        return module.apply1(this, args[0]);
+      case 2:
+        return module.apply2(this, args[0], args[1]);
+      case 4:
+        return module.apply4(this, args[0], args[1], args[2], args[3]);
+      default:
+        return module.applyN(this, args);
+    }
+  }
+
+  @Override
+  public String toString() {
+    return "#<procedure " + (name == null ? properties.get("source-location") : name) + ">";
+  }
+}

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -467,9 +466,8 @@ public class BEST_BOOKS extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit118, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit119, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8960293593989665100.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8960293593989665100.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formThunk = new ModuleMethod(frame, 17, null, 0);
     this.BEST_BOOKS$Initialize = new ModuleMethod(frame, 18, Lit18, 0);
@@ -514,8 +512,6 @@ public class BEST_BOOKS extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod string$Mnappend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -535,7 +531,7 @@ public class BEST_BOOKS extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object string = apply.apply2(string$Mnappend, LList.reverseInPlace(names));
+    Object string = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) string;
@@ -561,13 +557,7 @@ public class BEST_BOOKS extends Form implements Runnable {
    * Returns the default when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i = 1;
-    if (this.form$Mnenvironment == null)
-      i = 0;
-    // true only when the environment exists
-    boolean bool = (0x1 & i + 1) == 0;
-    // When the environment is null, isBound is never called.
-    boolean bound = bool ? this.form$Mnenvironment.isBound(name) : bool;
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
     return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -636,14 +626,8 @@ public class BEST_BOOKS extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      String str;
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      if (object == null) {
-        str = null;
-      } else {
-        str = object.toString();
-      }
-      RuntimeErrorAlert.alert(this, str,
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType()
               : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
@@ -683,20 +667,9 @@ public class BEST_BOOKS extends Form implements Runnable {
    * lookup default.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str1;
-    if (componentName == null) {
-      str1 = null;
-    } else {
-      str1 = componentName.toString();
-    }
-    String str2;
-    if (eventName == null) {
-      str2 = null;
-    } else {
-      str2 = eventName.toString();
-    }
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher
-          .makeFullEventName(str1, str2)));
+          .makeFullEventName(componentName == null ? null : componentName.toString(),
+              eventName == null ? null : eventName.toString())));
   }
 
   @Override

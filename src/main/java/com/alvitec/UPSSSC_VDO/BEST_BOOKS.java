@@ -637,7 +637,7 @@ public class BEST_BOOKS extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool = false;
+    boolean handled = false;
 
     SimpleSymbol symbol = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(symbol)) {
@@ -645,7 +645,7 @@ public class BEST_BOOKS extends Form implements Runnable {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
@@ -658,7 +658,7 @@ public class BEST_BOOKS extends Form implements Runnable {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
 
-    return bool;
+    return handled;
   }
 
   /**
@@ -720,13 +720,13 @@ public class BEST_BOOKS extends Form implements Runnable {
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Symbol symbol1;
+          Symbol varSymbol;
           try {
-            symbol1 = (Symbol) var;
+            varSymbol = (Symbol) var;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(symbol1, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
 
         Pair thunkPair;
@@ -759,26 +759,26 @@ public class BEST_BOOKS extends Form implements Runnable {
           // bound. Every component here names the form itself, which is bound before the event
           // loop.
           Object container = lists.car.apply1(component$Mninfo);
-          Symbol symbol1;
+          Symbol containerSymbol;
           try {
-            symbol1 = (Symbol) container;
+            containerSymbol = (Symbol) container;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 0, container);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(symbol1);
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           // Invoke.make calls the constructor of the named component class with the container,
           // e.g. a Button built on the form.
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The new object goes into the public field of the same name. It is also bound in the
           // form environment, where handlers and property setters look it up by symbol.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol symbol2;
+          Symbol nameSymbol;
           try {
-            symbol2 = (Symbol) component$Mnname;
+            nameSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 0, component$Mnname);
           }
-          addToFormEnvironment(symbol2, component$Mnobject);
+          addToFormEnvironment(nameSymbol, component$Mnobject);
         }
 
         Pair initPair;
